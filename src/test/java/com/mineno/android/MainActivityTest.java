@@ -22,12 +22,13 @@ public class MainActivityTest {
 
         assertTrue(activity.getApplication() instanceof MainApplication);
         ApplicationInfo info = activity.getApplicationInfo();
-        assertEquals("Mineno", activity.getPackageManager().getApplicationLabel(info).toString());
+        String label = activity.getPackageManager().getApplicationLabel(info).toString();
+        assertEquals("Mineno", label);
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
         assertNotNull(((ReactApplication) activity.getApplication()).getReactNativeHost()
                 .getReactInstanceManager().getCurrentReactContext());
         System.out.println("MainActivity started under " + activity.getApplication().getClass().getSimpleName()
-                + ", label " + activity.getPackageManager().getApplicationLabel(info));
+                + ", label " + label);
     }
 }
